@@ -1,0 +1,11 @@
+package com.cymezo.cartoon.widget;
+
+import android.content.res.Resources;
+
+final class a {
+
+    // dp to pixels by the display's density, rounded to the nearest pixel
+    static int b(int dp) {
+        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+}
