@@ -5,13 +5,13 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import e.e0.d.l;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryOrderShadowLayout extends FrameLayout {
 
     public HistoryOrderShadowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        l.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import e.e0.d.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Frame layout with a fixed aspect ratio that insets its children to leave room for a shadow.
@@ -14,7 +14,7 @@ public final class HomeImageShadowLayout extends FrameLayout {
 
     public HomeImageShadowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        l.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class HomeImageShadowLayout extends FrameLayout {
             while (true) {
                 int i = index + 1;
                 View childAt = getChildAt(index);
-                l.d(childAt, "getChildAt(index)");
+                Intrinsics.checkNotNullExpressionValue(childAt, "getChildAt(index)");
                 // Every child gets the same inset box and ignores its own layout params. For
                 // 750x844 the box is left 54, top 66, right 694, bottom 706, with the larger
                 // bottom margin left for the shadow.
