@@ -35,8 +35,8 @@ public final class HistoryOrderShadowLayout extends FrameLayout {
             if (getChildCount() > 1) {
                 // second child sits in the bottom-right corner of the main view
                 View cornerView = getChildAt(1);
-                cornerView.layout((int) (mainViewRight - a.b(40)),
-                        (int) (mainViewBottom - a.b(40)),
+                cornerView.layout((int) (mainViewRight - DensityUtils.dpToPx(40)),
+                        (int) (mainViewBottom - DensityUtils.dpToPx(40)),
                         (int) mainViewRight,
                         (int) mainViewBottom);
             }
