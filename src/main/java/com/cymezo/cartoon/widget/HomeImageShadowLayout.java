@@ -46,6 +46,6 @@ public final class HomeImageShadowLayout extends FrameLayout {
         int defaultWidth = FrameLayout.getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec);
         // Height ignores heightMeasureSpec and always follows width, e.g. width 750 gives height
         // 844.
-        setMeasuredDimension(defaultWidth, (int) (((float) defaultWidth) * 1.1253333f));
+        setMeasuredDimension(defaultWidth, (int) (defaultWidth * 1.1253333f));
     }
 }
